@@ -106,7 +106,7 @@ public class HomeFragment extends BaseMvvmFragment<WifiGodFragmentHomeBinding, H
 
         @Override
         public final MultiTypeAdapter invoke() {
-            final MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+            final MultiTypeAdapter adapter = new MultiTypeAdapter();
             BaseItemBinder binder = new HomeItemBinder();
             // The item is opened through the action view model first; only then does the home view
             // model get the adapter and position.
@@ -133,7 +133,7 @@ public class HomeFragment extends BaseMvvmFragment<WifiGodFragmentHomeBinding, H
 
         @Override
         public final MultiTypeAdapter invoke() {
-            final MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+            final MultiTypeAdapter adapter = new MultiTypeAdapter();
             // WifiItem and JumpItem register by Kotlin class, while HomeItem registers by Java
             // class.
             KClass itemClass = Reflection.getOrCreateKotlinClass(WifiItem.class);
@@ -159,7 +159,7 @@ public class HomeFragment extends BaseMvvmFragment<WifiGodFragmentHomeBinding, H
 
         @Override
         public final MultiTypeAdapter invoke() {
-            final MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+            final MultiTypeAdapter adapter = new MultiTypeAdapter();
             KClass itemClass = Reflection.getOrCreateKotlinClass(JumpItem.class);
             BaseItemBinder binder = new JumpItemBinder();
             binder.setOnItemClickListener(new BaseItemBinder.OnItemClickListener<JumpItem>() {

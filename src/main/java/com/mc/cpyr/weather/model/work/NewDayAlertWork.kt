@@ -32,19 +32,20 @@ class NewDayAlertWork(appContext: Context, workerParams: WorkerParameters)
                 val endZai6 = WeatherRepository.instance.dailyForecast().value
                 val endZai7 = WeatherRepository.instance.hourlyForecast().value
                 // All three cached values must be present and successful; any null or unsuccessful
-                // one ends the work with oo000oO.
+                // one ends the work with failure().
                 if ((endZai == null || !endZai.isSuccess())
                         || (endZai6 == null || !endZai6.isSuccess())
                         || (endZai7 == null || !endZai7.isSuccess())) {
-                    completer.set(ListenableWorker.Result.oo000oO())
+                    completer.set(ListenableWorker.Result.failure())
 
                     Logger.tag("upt:newDay").warn("new day no validate")
                     return@launch
                 }
                 // Hops to the main thread before the alert is reported as shown.
                 withContext(Dispatchers.Main) {
+                    PrefStore.instance.putLong("upt:newDay", System.currentTimeMillis())
                 }
-                completer.set(ListenableWorker.Result.oooOOooO())
+                completer.set(ListenableWorker.Result.success())
 
                 Logger.tag("upt:newDay").info("new day show")
             }
@@ -58,7 +59,7 @@ class NewDayAlertWork(appContext: Context, workerParams: WorkerParameters)
 
         // The range is inclusive, so any minute from 5:00 through 12:59 passes.
         if (h !in 5..12) {
-            completer.set(ListenableWorker.Result.oooOOooO())
+            completer.set(ListenableWorker.Result.success())
 
             Logger.tag("upt:newDay").info("not at right time." +
                     "[$h:$mi]")
@@ -70,7 +71,7 @@ class NewDayAlertWork(appContext: Context, workerParams: WorkerParameters)
         }
         // The 1_000L floor skips the 0L default, used when nothing is stored under the key.
         if (old > 1_000L && oldCal[Calendar.DAY_OF_YEAR] == cal[Calendar.DAY_OF_YEAR]) {
-            completer.set(ListenableWorker.Result.oooOOooO())
+            completer.set(ListenableWorker.Result.success())
 
             Logger.tag("upt:newDay").info("already shown at." +
                     "[${TimeFormatter.format(oldCal)}]")

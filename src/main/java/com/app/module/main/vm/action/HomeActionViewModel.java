@@ -1,0 +1,40 @@
+package com.app.module.main.vm.action;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModel;
+
+import com.app.data.entity.HomeItem;
+import com.app.data.entity.JumpItem;
+
+public final class HomeActionViewModel extends ViewModel {
+
+    /**
+     * Starts an activity for a menu row's link, with the extras if any; other items have no link.
+     */
+    public final void openItem(Activity activity, Object item, Bundle extras) {
+        String link = item instanceof HomeItem ? ((HomeItem) item).getLink()
+                : item instanceof JumpItem ? ((JumpItem) item).getLink() : null;
+        if (link == null) {
+            return;
+        }
+        Intent intent = new Intent(link);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        activity.startActivity(intent);
+    }
+
+    /**
+     * The default-argument form that callers write: bit 4 of mask gives extras its default, none.
+     */
+    public static void openItem$default(HomeActionViewModel viewModel, Activity activity, Object item,
+            Bundle extras, int mask, Object marker) {
+        if ((mask & 4) != 0) {
+            extras = null;
+        }
+        viewModel.openItem(activity, item, extras);
+    }
+}
