@@ -19,6 +19,7 @@ import com.app.vest.wifi.home.binder.WifiItemBinder;
 import com.drakeet.multitype.MultiTypeAdapter;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -44,8 +45,10 @@ public final class WifiListFragment extends Fragment {
     public final void refresh() {
         WifiManager wifiManager = (WifiManager) requireContext().getApplicationContext()
                 .getSystemService(Context.WIFI_SERVICE);
+        List<ScanResult> results = wifiManager.getScanResults();
         List<WifiItem> items = new ArrayList<>();
-        for (ScanResult result : wifiManager.getScanResults()) {
+        // No scan yet gives null on some devices.
+        for (ScanResult result : results == null ? Collections.<ScanResult>emptyList() : results) {
             items.add(new WifiItem(result.SSID, result.level));
         }
         adapter.setItems(items);

@@ -43,7 +43,7 @@ class NewDayAlertWork(appContext: Context, workerParams: WorkerParameters)
                 }
                 // Hops to the main thread before the alert is reported as shown.
                 withContext(Dispatchers.Main) {
-                    PrefStore.instance.putLong("upt:newDay", System.currentTimeMillis())
+                    PrefStore.instance.putLong("upt:newDay", cal.timeInMillis)
                 }
                 completer.set(ListenableWorker.Result.success())
 
