@@ -1,22 +1,10 @@
 package com.app.data.entity;
 
 /**
- * A menu row: the title it shows and the link (an activity action) that opening it starts.
+ * A row of the home screen's jump list.
  */
-public final class JumpItem {
-    private final String title;
-    private final String link;
-
+public final class JumpItem extends MenuItem {
     public JumpItem(String title, String link) {
-        this.title = title;
-        this.link = link;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getLink() {
-        return link;
+        super(title, link);
     }
 }

@@ -6,8 +6,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModel;
 
-import com.app.data.entity.HomeItem;
-import com.app.data.entity.JumpItem;
+import com.app.data.entity.MenuItem;
 
 public final class HomeActionViewModel extends ViewModel {
 
@@ -15,12 +14,10 @@ public final class HomeActionViewModel extends ViewModel {
      * Starts an activity for a menu row's link, with the extras if any; other items have no link.
      */
     public final void openItem(Activity activity, Object item, Bundle extras) {
-        String link = item instanceof HomeItem ? ((HomeItem) item).getLink()
-                : item instanceof JumpItem ? ((JumpItem) item).getLink() : null;
-        if (link == null) {
+        if (!(item instanceof MenuItem)) {
             return;
         }
-        Intent intent = new Intent(link);
+        Intent intent = new Intent(((MenuItem) item).getLink());
         if (extras != null) {
             intent.putExtras(extras);
         }
