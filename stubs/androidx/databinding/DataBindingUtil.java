@@ -4,15 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import oooOO0.oOOo000O.O000Oo_2;
-
 /**
  * Stand-in for the data binding runtime's DataBindingUtil (not served): inflates a layout and
  * returns the binding that the app's mappers (androidx.databinding.DataBinderMapperImpl, the app's
  * own list) make for its root.
  */
 public class DataBindingUtil {
-    private static final O000Oo_2 sMapper = new DataBinderMapperImpl();
+    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
 
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
@@ -21,6 +19,6 @@ public class DataBindingUtil {
         if (attachToParent) {
             parent.addView(root);
         }
-        return (T) sMapper.oo000oO(null, root, layoutId);
+        return (T) sMapper.getDataBinder(null, root, layoutId);
     }
 }

@@ -1,4 +1,4 @@
 package com.vellafen.module.wifi;
 
 /** Stand-in for the data binding mapper of a library module not in this project: binds no layouts. */
-public class DataBinderMapperImpl extends oooOO0.oOOo000O.O000Oo_2 {}
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {}

@@ -18,10 +18,10 @@ import app.wifi.god.res.databinding.WifiGodItemMenuJumpBindingImpl;
 import app.wifi.god.res.databinding.WifiGodItemWifiStateBindingImpl;
 import app.wifi.god.res.databinding.WifiGodWifiListFragmentBindingImpl;
 
-import oooOO0.oOOo000O.O000Oo_2;
-import oooOO0.oOOo000O.oo0OooOO_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
-public class DataBinderMapperImpl extends O000Oo_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Case numbers start at 1 because SparseIntArray.get returns 0 for a missing key, so 0 has to
@@ -46,7 +46,7 @@ public class DataBinderMapperImpl extends O000Oo_2 {
 
   static {
     // Each layout needs three matching entries: this lookup, a case in the switch below, and its
-    // tag in GodWifiTagMap. Without all three, it returns null here or 0 from O000Oo.
+    // tag in GodWifiTagMap. Without all three, it returns null here or 0 from getLayoutId.
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.wifi_god_fragment_home, LAYOUT_WIFIGODFRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.wifi_god_fragment_wifi_header, LAYOUT_WIFIGODFRAGMENTWIFIHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.wifi_god_item_menu_business, LAYOUT_WIFIGODITEMMENUBUSINESS);
@@ -62,7 +62,7 @@ public class DataBinderMapperImpl extends O000Oo_2 {
    * string, or this throws.
    */
   @Override
-  public ViewDataBinding oo000oO(oo0OooOO_2 component, View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view,
       int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -125,7 +125,7 @@ public class DataBinderMapperImpl extends O000Oo_2 {
    * because no layout here has a case for a view array.
    */
   @Override
-  public ViewDataBinding oooOOooO(oo0OooOO_2 component,
+  public ViewDataBinding getDataBinder(DataBindingComponent component,
       View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
@@ -146,7 +146,7 @@ public class DataBinderMapperImpl extends O000Oo_2 {
    * tags give 0.
    */
   @Override
-  public int O000Oo(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
     }
@@ -159,8 +159,8 @@ public class DataBinderMapperImpl extends O000Oo_2 {
    * number of entries added, so change both together.
    */
   @Override
-  public List<O000Oo_2> o0O0OOO0() {
-    ArrayList<O000Oo_2> result = new ArrayList<O000Oo_2>(22);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(22);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.dn.vi.app.base.DataBinderMapperImpl());

@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oooOO0.oOOo000O.O000Oo_2;
-import oooOO0.oOOo000O.oo0OooOO_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
-public class DataBinderMapperImpl extends O000Oo_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   // This module has no bound layouts, so the lookup stays empty.
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
@@ -22,7 +22,7 @@ public class DataBinderMapperImpl extends O000Oo_2 {
    * reading the view's tag.
    */
   @Override
-  public ViewDataBinding oo000oO(oo0OooOO_2 component, View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view,
       int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -35,7 +35,7 @@ public class DataBinderMapperImpl extends O000Oo_2 {
   }
 
   @Override
-  public ViewDataBinding oooOOooO(oo0OooOO_2 component,
+  public ViewDataBinding getDataBinder(DataBindingComponent component,
       View[] views, int layoutId) {
     // Null or empty arrays return null before views[0] is read.
     if(views == null || views.length == 0) {
@@ -55,7 +55,7 @@ public class DataBinderMapperImpl extends O000Oo_2 {
    * While the tag map is empty, every tag gives 0, and null gives 0 without touching the map.
    */
   @Override
-  public int O000Oo(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
     }
@@ -67,8 +67,8 @@ public class DataBinderMapperImpl extends O000Oo_2 {
    * Only the base adapters mapper is listed, matching the capacity of 1.
    */
   @Override
-  public List<O000Oo_2> o0O0OOO0() {
-    ArrayList<O000Oo_2> result = new ArrayList<O000Oo_2>(1);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }

@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oooOO0.oOOo000O.O000Oo_2;
-import oooOO0.oOOo000O.oo0OooOO_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
-public class DataBinderMapperImpl extends O000Oo_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   // This module has no bound layouts, so the lookup stays empty.
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
@@ -22,7 +22,7 @@ public class DataBinderMapperImpl extends O000Oo_2 {
    * skipped and null comes back.
    */
   @Override
-  public ViewDataBinding oo000oO(oo0OooOO_2 component, View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view,
       int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -39,7 +39,7 @@ public class DataBinderMapperImpl extends O000Oo_2 {
    * behaves like the single-view form and returns null.
    */
   @Override
-  public ViewDataBinding oooOOooO(oo0OooOO_2 component,
+  public ViewDataBinding getDataBinder(DataBindingComponent component,
       View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
@@ -59,7 +59,7 @@ public class DataBinderMapperImpl extends O000Oo_2 {
    * empty.
    */
   @Override
-  public int O000Oo(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
     }
@@ -72,8 +72,8 @@ public class DataBinderMapperImpl extends O000Oo_2 {
    * added, so adding or removing a mapper means updating both.
    */
   @Override
-  public List<O000Oo_2> o0O0OOO0() {
-    ArrayList<O000Oo_2> result = new ArrayList<O000Oo_2>(19);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(19);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.dn.vi.app.base.DataBinderMapperImpl());

@@ -35,20 +35,20 @@ public class DataBinderMapperImplTest {
             String name = context.getResources().getResourceEntryName(layoutId);
             String binding = "app.wifi.god.res.databinding." + toCamelCase(name) + "BindingImpl";
             assertEquals(Class.forName(binding), DataBindingUtil.inflate(inflater, layoutId, null, false).getClass());
-            assertEquals(layoutId, mapper.O000Oo("layout/" + name + "_0"));
+            assertEquals(layoutId, mapper.getLayoutId("layout/" + name + "_0"));
         }
-        assertEquals(0, mapper.O000Oo(null));
-        assertEquals(0, mapper.O000Oo("layout/magic_dialog_tips_0"));
+        assertEquals(0, mapper.getLayoutId(null));
+        assertEquals(0, mapper.getLayoutId("layout/magic_dialog_tips_0"));
 
         View root = new FrameLayout(context);
         RuntimeException noTag = assertThrows(RuntimeException.class,
-                () -> mapper.oo000oO(null, root, LayoutIds.wifi_god_fragment_home));
+                () -> mapper.getDataBinder(null, root, LayoutIds.wifi_god_fragment_home));
         assertEquals(RuntimeException.class, noTag.getClass());
         root.setTag("layout/wifi_god_item_menu_home_0");
-        assertThrows(IllegalArgumentException.class, () -> mapper.oo000oO(null, root, LayoutIds.wifi_god_fragment_home));
-        assertNull(mapper.oo000oO(null, root, R.layout.magic_dialog_tips));
+        assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(null, root, LayoutIds.wifi_god_fragment_home));
+        assertNull(mapper.getDataBinder(null, root, R.layout.magic_dialog_tips));
 
-        assertEquals(22, mapper.o0O0OOO0().size());
+        assertEquals(22, mapper.collectDependencies().size());
     }
 
     private static String toCamelCase(String name) {

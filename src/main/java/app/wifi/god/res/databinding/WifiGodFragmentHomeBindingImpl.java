@@ -5,10 +5,10 @@ import android.view.View;
 import com.app.vest.wifi.R;
 import com.app.vest.wifi.databinding.WifiGodFragmentHomeBinding;
 
-import oooOO0.oOOo000O.oo0OooOO_2;
+import androidx.databinding.DataBindingComponent;
 
 public class WifiGodFragmentHomeBindingImpl extends WifiGodFragmentHomeBinding {
-    public WifiGodFragmentHomeBindingImpl(oo0OooOO_2 component, View root) {
+    public WifiGodFragmentHomeBindingImpl(DataBindingComponent component, View root) {
         super(root, root.findViewById(R.id.empty_view), root.findViewById(R.id.content_layout), root.findViewById(R.id.wifi_list_layout), root.findViewById(R.id.home_recycler), root.findViewById(R.id.jump_recycler), root.findViewById(R.id.ad_layout));
     }
 }

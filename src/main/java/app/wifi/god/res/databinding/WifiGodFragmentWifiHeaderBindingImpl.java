@@ -5,10 +5,10 @@ import android.view.View;
 import com.app.vest.wifi.R;
 import com.app.vest.wifi.databinding.WifiGodFragmentWifiHeaderBinding;
 
-import oooOO0.oOOo000O.oo0OooOO_2;
+import androidx.databinding.DataBindingComponent;
 
 public class WifiGodFragmentWifiHeaderBindingImpl extends WifiGodFragmentWifiHeaderBinding {
-    public WifiGodFragmentWifiHeaderBindingImpl(oo0OooOO_2 component, View root) {
+    public WifiGodFragmentWifiHeaderBindingImpl(DataBindingComponent component, View root) {
         super(root, root.findViewById(R.id.wifi_name));
     }
 }

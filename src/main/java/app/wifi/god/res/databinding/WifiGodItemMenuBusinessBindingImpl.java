@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.app.vest.wifi.databinding.WifiGodItemMenuBusinessBinding;
 
-import oooOO0.oOOo000O.oo0OooOO_2;
+import androidx.databinding.DataBindingComponent;
 
 public class WifiGodItemMenuBusinessBindingImpl extends WifiGodItemMenuBusinessBinding {
-    public WifiGodItemMenuBusinessBindingImpl(oo0OooOO_2 component, View root) {
+    public WifiGodItemMenuBusinessBindingImpl(DataBindingComponent component, View root) {
         super(root);
     }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 import com.app.vest.wifi.R;
 import com.app.vest.wifi.databinding.WifiGodItemMenuHomeBinding;
 
-import oooOO0.oOOo000O.oo0OooOO_2;
+import androidx.databinding.DataBindingComponent;
 
 public class WifiGodItemMenuHomeBindingImpl extends WifiGodItemMenuHomeBinding {
-    public WifiGodItemMenuHomeBindingImpl(oo0OooOO_2 component, View root) {
+    public WifiGodItemMenuHomeBindingImpl(DataBindingComponent component, View root) {
         super(root, root.findViewById(R.id.item_title));
     }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 import com.app.vest.wifi.R;
 import com.app.vest.wifi.databinding.WifiGodItemMenuJumpBinding;
 
-import oooOO0.oOOo000O.oo0OooOO_2;
+import androidx.databinding.DataBindingComponent;
 
 public class WifiGodItemMenuJumpBindingImpl extends WifiGodItemMenuJumpBinding {
-    public WifiGodItemMenuJumpBindingImpl(oo0OooOO_2 component, View root) {
+    public WifiGodItemMenuJumpBindingImpl(DataBindingComponent component, View root) {
         super(root, root.findViewById(R.id.item_title));
     }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 import com.app.vest.wifi.R;
 import com.app.vest.wifi.databinding.WifiGodItemWifiStateBinding;
 
-import oooOO0.oOOo000O.oo0OooOO_2;
+import androidx.databinding.DataBindingComponent;
 
 public class WifiGodItemWifiStateBindingImpl extends WifiGodItemWifiStateBinding {
-    public WifiGodItemWifiStateBindingImpl(oo0OooOO_2 component, View root) {
+    public WifiGodItemWifiStateBindingImpl(DataBindingComponent component, View root) {
         super(root, root.findViewById(R.id.wifi_ssid), root.findViewById(R.id.wifi_level));
     }
 }

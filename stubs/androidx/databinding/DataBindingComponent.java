@@ -1,7 +1,7 @@
-package oooOO0.oOOo000O;
+package androidx.databinding;
 
 /**
  * Stand-in for the data binding runtime's binding component (not served), handed to a mapper.
  */
-public interface oo0OooOO_2 {
+public interface DataBindingComponent {
 }
