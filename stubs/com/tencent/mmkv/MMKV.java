@@ -23,8 +23,7 @@ public class MMKV {
         return context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE);
     }
 
-    /** The long getter, under the name its caller writes. */
-    public long oo0OooOO(String key, long defaultValue) {
+    public long decodeLong(String key, long defaultValue) {
         return prefs().getLong(key, defaultValue);
     }
 

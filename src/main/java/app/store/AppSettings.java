@@ -26,7 +26,7 @@ public final class AppSettings {
     }
 
     public final long getNewUserTime() {
-        return this.kv.oo0OooOO("app:new:user", 0L);
+        return this.kv.decodeLong("app:new:user", 0L);
     }
 
     public static final class Companion {
