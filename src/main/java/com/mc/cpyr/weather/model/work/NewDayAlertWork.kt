@@ -21,21 +21,21 @@ class NewDayAlertWork(appContext: Context, workerParams: WorkerParameters)
     override fun startWork(): ListenableFuture<ListenableWorker.Result> {
         // The returned future completes only when the completer is set; every path in the
         // coroutine sets it exactly once before returning.
-        val ret = CallbackToFutureAdapter.getFuture<ListenableWorker.Result> { completer ->
+        return CallbackToFutureAdapter.getFuture<ListenableWorker.Result> { completer ->
             GlobalScope.launch {
                 val cal = Calendar.getInstance()
                 // A true result means the completer has already been set, so the work must stop
                 // here.
-                if (isNewDayAlertDue(cal, completer)) return@launch
+                if (completeIfNotDue(cal, completer)) return@launch
 
-                val endZai = WeatherRepository.instance.currentWeather().value
-                val endZai6 = WeatherRepository.instance.dailyForecast().value
-                val endZai7 = WeatherRepository.instance.hourlyForecast().value
+                val currentWeather = WeatherRepository.instance.currentWeather().value
+                val dailyForecast = WeatherRepository.instance.dailyForecast().value
+                val hourlyForecast = WeatherRepository.instance.hourlyForecast().value
                 // All three cached values must be present and successful; any null or unsuccessful
                 // one ends the work with failure().
-                if ((endZai == null || !endZai.isSuccess())
-                        || (endZai6 == null || !endZai6.isSuccess())
-                        || (endZai7 == null || !endZai7.isSuccess())) {
+                if ((currentWeather == null || !currentWeather.isSuccess())
+                        || (dailyForecast == null || !dailyForecast.isSuccess())
+                        || (hourlyForecast == null || !hourlyForecast.isSuccess())) {
                     completer.set(ListenableWorker.Result.failure())
 
                     Logger.tag("upt:newDay").warn("new day no validate")
@@ -50,19 +50,18 @@ class NewDayAlertWork(appContext: Context, workerParams: WorkerParameters)
                 Logger.tag("upt:newDay").info("new day show")
             }
         }
-        return ret
     }
 
-    suspend fun isNewDayAlertDue(cal: Calendar, completer: CallbackToFutureAdapter.Completer<ListenableWorker.Result>): Boolean {
-        val h = cal[Calendar.HOUR_OF_DAY]
-        val mi = cal[Calendar.MINUTE]
+    suspend fun completeIfNotDue(cal: Calendar, completer: CallbackToFutureAdapter.Completer<ListenableWorker.Result>): Boolean {
+        val hour = cal[Calendar.HOUR_OF_DAY]
+        val minute = cal[Calendar.MINUTE]
 
         // The range is inclusive, so any minute from 5:00 through 12:59 passes.
-        if (h !in 5..12) {
+        if (hour !in 5..12) {
             completer.set(ListenableWorker.Result.success())
 
             Logger.tag("upt:newDay").info("not at right time." +
-                    "[$h:$mi]")
+                    "[$hour:$minute]")
             return true
         }
         val old = PrefStore.instance.getLong("upt:newDay", 0L)
