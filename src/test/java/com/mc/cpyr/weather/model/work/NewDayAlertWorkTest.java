@@ -83,8 +83,10 @@ public class NewDayAlertWorkTest {
         WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
                 new WorkerParameters.RuntimeExtras(), 1, 0, executor, new WorkManagerTaskExecutor(executor),
                 WorkerFactory.getDefaultWorkerFactory(), null, null);
+        int logged = ShadowLog.getLogsForTag("upt:newDay").size();
         ListenableFuture<ListenableWorker.Result> future = new NewDayAlertWork(app, parameters).startWork();
-        while (!future.isDone()) {
+        // The work logs its line just after it completes the future.
+        while (!future.isDone() || ShadowLog.getLogsForTag("upt:newDay").size() == logged) {
             shadowOf(getMainLooper()).idle();
             Thread.sleep(5);
         }
