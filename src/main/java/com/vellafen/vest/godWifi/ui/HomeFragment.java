@@ -12,8 +12,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.app.ad.callback.AdCallback;
 import com.app.ad.core.nativead.AdManager;
 import com.app.ad.core.nativead.container.NativeNewContainer;
+import com.app.ad.core.nativead.state.AdResult;
+import com.app.ad.core.nativead.state.info.AdInfo;
 import com.app.common.ui.BaseItemBinder;
 import com.app.common.ui.fragment.BaseMvvmFragment;
 import com.app.common.util.SizeUtil;
@@ -37,6 +40,7 @@ import com.app.vest.wifi.home.binder.JumpItemBinder;
 import com.app.vest.wifi.home.binder.WifiItemBinder;
 import com.app.vest.wifi.home.wifilist.WifiListFragment;
 import com.drakeet.multitype.MultiTypeAdapter;
+import com.logging.core.api.util.tag.TagLogger;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -79,7 +83,7 @@ public class HomeFragment extends BaseMvvmFragment<WifiGodFragmentHomeBinding, H
      * Holds a single WifiListFragment per HomeFragment, so every addWifiListFragment() and
      * refresh() call works on the same child instance.
      */
-    public  final Lazy stateModelLazy = LazyKt.lazy(HomeFragment$StateModelFactory.INSTANCE);
+    public  final Lazy wifiListFragmentLazy = LazyKt.lazy(WifiListFragmentFactory.INSTANCE);
 
     
     /**
@@ -245,9 +249,9 @@ public class HomeFragment extends BaseMvvmFragment<WifiGodFragmentHomeBinding, H
    }
 
     public final void addWifiListFragment() {
-        FragmentHelper.addFragment$default(FragmentHelper.INSTANCE, getChildFragmentManager(), getStateModel(), getBinding().wifiListLayout.getId(), null, 8, null);
+        FragmentHelper.addFragment$default(FragmentHelper.INSTANCE, getChildFragmentManager(), getWifiListFragment(), getBinding().wifiListLayout.getId(), null, 8, null);
         // Refreshed immediately after adding; onResume refreshes again.
-        getStateModel().refresh();
+        getWifiListFragment().refresh();
    }
 
     public final void onItemsLoaded(HomeData model) {
@@ -315,7 +319,7 @@ public class HomeFragment extends BaseMvvmFragment<WifiGodFragmentHomeBinding, H
         NativeNewContainer nativeNewContainer = new NativeNewContainer(frameLayout);
         FragmentActivity HomeActivity = requireActivity();
         // The listener only logs the result status.
-        adManager.loadNativeAd("my_msg", nativeNewContainer, HomeActivity, new AdOptions(), HomeFragment$AdStateListener.INSTANCE);
+        adManager.loadNativeAd("my_msg", nativeNewContainer, HomeActivity, new AdOptions(), AdStateListener.INSTANCE);
     }
 
     @Override
@@ -323,7 +327,7 @@ public class HomeFragment extends BaseMvvmFragment<WifiGodFragmentHomeBinding, H
         super.onResume();
         LogUtil.d("HomeFragment", "onResume: this" + this);
         // Runs on every resume, not only on the first show.
-        getStateModel().refresh();
+        getWifiListFragment().refresh();
     }
 
     @Override
@@ -353,8 +357,40 @@ public class HomeFragment extends BaseMvvmFragment<WifiGodFragmentHomeBinding, H
 
     
 
-    public final WifiListFragment getStateModel() {
-        return (WifiListFragment) this.stateModelLazy.getValue();
+    public final WifiListFragment getWifiListFragment() {
+        return (WifiListFragment) this.wifiListFragmentLazy.getValue();
     }
 
+    /**
+     * A stateless singleton whose invoke() returns a new WifiListFragment on each call. The lazy in
+     * HomeFragment calls it once per instance.
+     */
+    public static final class WifiListFragmentFactory extends Lambda<WifiListFragment> implements Function0<WifiListFragment> {
+        public static final WifiListFragmentFactory INSTANCE = new WifiListFragmentFactory();
+
+        public WifiListFragmentFactory() {
+            super(0);
+        }
+
+        @Override
+        public final WifiListFragment invoke() {
+            return new WifiListFragment();
+        }
+    }
+
+    /**
+     * A stateless singleton shared by every load. It only logs each result's status, and a null status
+     * is logged as the text "null".
+     */
+    public static final class AdStateListener implements AdCallback<AdResult<AdInfo>> {
+        public static final AdStateListener INSTANCE = new AdStateListener();
+
+        public AdStateListener() {
+        }
+
+        @Override
+        public final void onResult(AdResult<AdInfo> it) {
+            TagLogger.tag("wifi:godWifi:homeFragment").d("广告状态-->".concat(String.valueOf(it.getStatus())));
+        }
+    }
 }
