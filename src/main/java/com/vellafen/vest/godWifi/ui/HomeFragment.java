@@ -121,7 +121,7 @@ public class HomeFragment extends BaseMvvmFragment<WifiGodFragmentHomeBinding, H
                     // requireActivity() throws if the fragment is detached by the time the click
                     // arrives.
                     FragmentActivity activity = requireActivity();
-                    HomeActionViewModel.openItem$default(viewModel, activity, item, null, 4, null);
+                    viewModel.openItem(activity, item, null);
                     getHomeViewModel().onItemClick(adapter, position, item);
                 }
             });
@@ -147,7 +147,7 @@ public class HomeFragment extends BaseMvvmFragment<WifiGodFragmentHomeBinding, H
                 public void onItemClick(View view, int position, WifiItem item) {
                     HomeActionViewModel viewModel = getViewModel();
                     FragmentActivity activity = requireActivity();
-                    HomeActionViewModel.openItem$default(viewModel, activity, item, null, 4, null);
+                    viewModel.openItem(activity, item, null);
                     getHomeViewModel().onItemClick(adapter, position, item);
                 }
             });
@@ -171,7 +171,7 @@ public class HomeFragment extends BaseMvvmFragment<WifiGodFragmentHomeBinding, H
                 public void onItemClick(View view, int position, JumpItem item) {
                     HomeActionViewModel viewModel = getViewModel();
                     FragmentActivity activity = requireActivity();
-                    HomeActionViewModel.openItem$default(viewModel, activity, item, null, 4, null);
+                    viewModel.openItem(activity, item, null);
                     getHomeViewModel().onItemClick(adapter, position, item);
                 }
             });
@@ -244,12 +244,12 @@ public class HomeFragment extends BaseMvvmFragment<WifiGodFragmentHomeBinding, H
      */
     public void addFragmentAndMeasure(int layoutId, Function1<? super Integer, Unit> block) {
        // The height passed on is a fixed 212dp and is not measured from the header's layout.
-       FragmentHelper.addFragment$default(FragmentHelper.INSTANCE, getChildFragmentManager(), new HeaderFragment(), layoutId, null, 8, null);
+       FragmentHelper.INSTANCE.addFragment(getChildFragmentManager(), new HeaderFragment(), layoutId, null);
       block.invoke(SizeUtil.INSTANCE.dp2px(212.0f));
    }
 
     public final void addWifiListFragment() {
-        FragmentHelper.addFragment$default(FragmentHelper.INSTANCE, getChildFragmentManager(), getWifiListFragment(), getBinding().wifiListLayout.getId(), null, 8, null);
+        FragmentHelper.INSTANCE.addFragment(getChildFragmentManager(), getWifiListFragment(), getBinding().wifiListLayout.getId(), null);
         // Refreshed immediately after adding; onResume refreshes again.
         getWifiListFragment().refresh();
    }

@@ -23,15 +23,4 @@ public final class HomeActionViewModel extends ViewModel {
         }
         activity.startActivity(intent);
     }
-
-    /**
-     * The default-argument form that callers write: bit 4 of mask gives extras its default, none.
-     */
-    public static void openItem$default(HomeActionViewModel viewModel, Activity activity, Object item,
-            Bundle extras, int mask, Object marker) {
-        if ((mask & 4) != 0) {
-            extras = null;
-        }
-        viewModel.openItem(activity, item, extras);
-    }
 }
