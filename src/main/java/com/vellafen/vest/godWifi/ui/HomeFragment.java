@@ -311,15 +311,15 @@ public class HomeFragment extends BaseMvvmFragment<WifiGodFragmentHomeBinding, H
         }
     }
 
-    public final void loadAd(String str) {
+    public final void loadAd(String adId) {
         // Removes the previous ad view so repeated loads don't stack views in the container.
         getBinding().adLayout.removeAllViews();
         AdManager adManager = AdManager.Companion.getInstance();
         FrameLayout frameLayout = getBinding().adLayout;
         NativeNewContainer nativeNewContainer = new NativeNewContainer(frameLayout);
-        FragmentActivity HomeActivity = requireActivity();
+        FragmentActivity activity = requireActivity();
         // The listener only logs the result status.
-        adManager.loadNativeAd("my_msg", nativeNewContainer, HomeActivity, new AdOptions(), AdStateListener.INSTANCE);
+        adManager.loadNativeAd(adId, nativeNewContainer, activity, new AdOptions(), AdStateListener.INSTANCE);
     }
 
     @Override
