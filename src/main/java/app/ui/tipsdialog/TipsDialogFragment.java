@@ -1,6 +1,7 @@
 package app.ui.tipsdialog;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,8 +70,7 @@ public final class TipsDialogFragment extends BaseDialogFragment {
         this.binding.tipsPositive.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                // -1 and -3 equal DialogInterface.BUTTON_POSITIVE and BUTTON_NEUTRAL.
-                notifyResult(-1);
+                notifyResult(DialogInterface.BUTTON_POSITIVE);
                 // Unlike dismiss(), this does not throw if the host's state has already been
                 // saved.
                 dismissAllowingStateLoss();
@@ -79,7 +79,7 @@ public final class TipsDialogFragment extends BaseDialogFragment {
         this.binding.tipsNeutral.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                notifyResult(-3);
+                notifyResult(DialogInterface.BUTTON_NEUTRAL);
                 dismissAllowingStateLoss();
             }
         });
