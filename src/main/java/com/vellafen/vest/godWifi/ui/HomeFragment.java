@@ -63,20 +63,20 @@ public class HomeFragment extends BaseMvvmFragment<WifiGodFragmentHomeBinding, H
      * Resolved on first use through requireActivity(), so it must not be read before the fragment
      * is attached.
      */
-    public  final Lazy homeViewModelLazy = LazyKt.lazy(new _homeViewModel());
+    public  final Lazy homeViewModelLazy = LazyKt.lazy(new HomeViewModelInitializer());
 
     
     /**
      * Each adapter is built once per fragment instance and outlives view destruction. dispatch*
      * attaches it again to the new RecyclerView after the view is recreated.
      */
-    public  final Lazy homeAdapterLazy = LazyKt.lazy(new _homeAdapter());
+    public  final Lazy homeAdapterLazy = LazyKt.lazy(new HomeAdapterInitializer());
 
     
-    public  final Lazy wifiAdapterLazy = LazyKt.lazy(new _wifiAdapter());
+    public  final Lazy wifiAdapterLazy = LazyKt.lazy(new WifiAdapterInitializer());
 
     
-    public  final Lazy jumpAdapterLazy = LazyKt.lazy(new _jumpAdapter());
+    public  final Lazy jumpAdapterLazy = LazyKt.lazy(new JumpAdapterInitializer());
 
     
     /**
@@ -91,8 +91,8 @@ public class HomeFragment extends BaseMvvmFragment<WifiGodFragmentHomeBinding, H
      */
     public HashMap viewCache;
 
-    private final class _homeViewModel extends Lambda<HomeViewModel> implements Function0<HomeViewModel> {
-        _homeViewModel() {
+    private final class HomeViewModelInitializer extends Lambda<HomeViewModel> implements Function0<HomeViewModel> {
+        HomeViewModelInitializer() {
             super(0);
         }
 
@@ -103,8 +103,8 @@ public class HomeFragment extends BaseMvvmFragment<WifiGodFragmentHomeBinding, H
         }
     }
 
-    private final class _homeAdapter extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
-        _homeAdapter() {
+    private final class HomeAdapterInitializer extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
+        HomeAdapterInitializer() {
             super(0);
         }
 
@@ -130,8 +130,8 @@ public class HomeFragment extends BaseMvvmFragment<WifiGodFragmentHomeBinding, H
         }
     }
 
-    private final class _wifiAdapter extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
-        _wifiAdapter() {
+    private final class WifiAdapterInitializer extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
+        WifiAdapterInitializer() {
             super(0);
         }
 
@@ -156,8 +156,8 @@ public class HomeFragment extends BaseMvvmFragment<WifiGodFragmentHomeBinding, H
         }
     }
 
-    private final class _jumpAdapter extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
-        _jumpAdapter() {
+    private final class JumpAdapterInitializer extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
+        JumpAdapterInitializer() {
             super(0);
         }
 
