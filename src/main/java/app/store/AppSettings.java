@@ -34,8 +34,7 @@ public final class AppSettings {
         }
 
         public final AppSettings getInstance() {
-            Lazy holder = AppSettings.getInstanceHolder();
-            return (AppSettings) holder.getValue();
+            return (AppSettings) AppSettings.getInstanceHolder().getValue();
         }
     }
 }

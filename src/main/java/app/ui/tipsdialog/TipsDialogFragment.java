@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -53,19 +52,14 @@ public final class TipsDialogFragment extends BaseDialogFragment {
         // newInstance(null, null) shows empty texts.
         Bundle it = getArguments();
         if (it != null) {
-            String string = it.getString("param_title", "");
-            title = string;
-            String string2 = it.getString("param_subTitle", "");
-            subTitle = string2;
+            title = it.getString("param_title", "");
+            subTitle = it.getString("param_subTitle", "");
         }
 
         // binding is assigned in createBinding, which must already have run or this throws
         // NullPointerException.
-        TextView textView = this.binding.tipsTitle;
-        textView.setText(title);
-
-        TextView textView2 = this.binding.tipsSubTitle;
-        textView2.setText(subTitle);
+        this.binding.tipsTitle.setText(title);
+        this.binding.tipsSubTitle.setText(subTitle);
         // Each button reports its result code before the dialog closes
         this.binding.tipsPositive.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -193,18 +193,14 @@ public class HomeFragment extends BaseMvvmFragment<WifiGodFragmentHomeBinding, H
                ViewGroup.LayoutParams emptyViewParams = emptyView.getLayoutParams();
                SizeUtil sizeUtil = SizeUtil.INSTANCE;
                // The empty view gets a fixed 185dp height, which is 555px at density 3.
-               int minHeight185 = sizeUtil.dp2px(185.0f);
-               emptyViewParams.height = minHeight185;
-               emptyView = getBinding().emptyView;
+               emptyViewParams.height = sizeUtil.dp2px(185.0f);
                emptyView.setLayoutParams(emptyViewParams);
-               emptyView = getBinding().emptyView;
                // The minimum height covers 52dp plus the status bar, e.g. 156px + 72px = 228px at
                // density 3.
                emptyView.setMinimumHeight(sizeUtil.dp2px(52.0f) + StatusBarHelper.INSTANCE.getStatusBarHeight(HomeFragment.this.requireContext()));
                FrameLayout contentLayout = getBinding().contentLayout;
                ViewGroup.LayoutParams params = contentLayout.getLayoutParams();
                params.height = height + sizeUtil.dp2px(12.0f);
-               contentLayout = getBinding().contentLayout;
                contentLayout.setLayoutParams(params);
                return Unit.INSTANCE;
            }
@@ -262,7 +258,6 @@ public class HomeFragment extends BaseMvvmFragment<WifiGodFragmentHomeBinding, H
        // The adapter is set only while the RecyclerView has none, so a recreated view gets the
        // same lazy adapter.
        if (recyclerView.getAdapter() == null) {
-           recyclerView = getBinding().jumpRecycler;
            recyclerView.setAdapter(getJumpAdapter());
        }
        // Copied into a new list so the adapter never holds the model's list. A null jump list
@@ -280,7 +275,6 @@ public class HomeFragment extends BaseMvvmFragment<WifiGodFragmentHomeBinding, H
     public final void dispatchHomeList(HomeData model) {
         RecyclerView recyclerView = getBinding().homeRecycler;
         if (recyclerView.getAdapter() == null) {
-            recyclerView = getBinding().homeRecycler;
             recyclerView.setAdapter(getHomeAdapter());
         }
         // A null home list produces an empty grid rather than leaving old items in place.
